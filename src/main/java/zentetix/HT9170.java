@@ -31,8 +31,8 @@ public class HT9170 {
     }
   }
 
-  public HT9170(int dvdd, int d0, int d1, int d2, int d3) {
-    this(javaupm_ht9170JNI.new_HT9170(dvdd, d0, d1, d2, d3), true);
+  public HT9170(int dv, int d0, int d1, int d2, int d3) {
+    this(javaupm_ht9170JNI.new_HT9170(dv, d0, d1, d2, d3), true);
   }
 
   /**
